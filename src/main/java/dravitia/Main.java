@@ -51,8 +51,8 @@ public class Main {
   public  PagosResponse notificar(PagosRequest pagoRentas) {
         PagosResponse result = null;
         try {
-            // A new Service is built on every call. The no-arg constructor loads the WSDL from its
-            // fixed remote location, so each call needs that endpoint to be reachable.
+            // A new Service is built on every call. The no-arg constructor loads the WSDL from the
+            // location that rentas.wsdl sets, so each call needs that endpoint to be reachable.
             ralmenex.RentasVariasService service = new RentasVariasService();
             ralmenex.RentasVarias port = service.getRentasVariasPort();
             PagosRequest p = pagoRentas;

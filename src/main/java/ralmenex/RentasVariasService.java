@@ -28,9 +28,9 @@ public class RentasVariasService
         URL url = null;
         WebServiceException e = null;
         try {
-            // This fixed URL is fetched when the service is built with the no-arg or features-only
-            // constructors.
-            url = new URL("http://203.0.113.28:8080/Rentas/ws/service?wsdl");
+            // This URL is fetched when the service is built with the no-arg or features-only
+            // constructors. The system property rentas.wsdl sets it; the municipal server is the default.
+            url = new URL(System.getProperty("rentas.wsdl", "http://203.0.113.28:8080/Rentas/ws/service?wsdl"));
         } catch (MalformedURLException ex) {
             // A malformed URL does not fail class loading. The error is stored and thrown when one
             // of those constructors first runs.
