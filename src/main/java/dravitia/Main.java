@@ -27,9 +27,12 @@ public class Main {
       // The invoice number is text in PagosSearch, so leading zeros such as the one here are sent
       // as typed. In PagosRequest the same field is a Long.
       rq.setNumeroFactura("01000036051715");
-      // consultarFacturas returns null when the call throws. The getters chained on rs then raise
-      // NullPointerException.
+      // consultarFacturas returns null when the call throws, after printing the error.
       PagosSearchResponse rs = m.consultarFacturas(rq);
+      if (rs == null) {
+          System.err.println("Consulta fallida");
+          return;
+      }
       System.out.println("Consulta..." + rs.getCodigoRespuesta() + " " + rs.getRespuesta() + " " + rs.getPagoCuota() + " " + rs.getValorFacturaConsultada());
       PagosSearchResponse r = null;
       if (r != null) {

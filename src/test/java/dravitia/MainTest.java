@@ -64,6 +64,17 @@ public class MainTest {
     }
 
     @Test
+    public void searchWithTheServiceDownEndsWithoutACrash() throws Exception {
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        try {
+            Main.main(new String[0]);
+        } finally {
+            server = RentasVariasStub.start(port);
+        }
+    }
+
+    @Test
     public void failedCallsReturnNull() {
         Main main = new Main();
         assertNull(main.consultarFacturas(null));
