@@ -16,7 +16,6 @@ public class Main {
   public static void main(String[] args){
       
       Main m = new Main();
-      long num = 700000597;
       
        // Consulta
             PagosSearch rq = new ralmenex.PagosSearch();
