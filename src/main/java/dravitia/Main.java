@@ -57,17 +57,16 @@ public class Main {
             // location that rentas.wsdl sets, so each call needs that endpoint to be reachable.
             ralmenex.RentasVariasService service = new RentasVariasService();
             ralmenex.RentasVarias port = service.getRentasVariasPort();
-            PagosRequest p = pagoRentas;
-            System.out.println("banco " + p.getCodigoBanco() +
-                    " fecha " + p.getFecha() +
-                    " hora " + p.getHora() +
-                    " cuenta " + p.getNumeroCuenta() +
-                    " ean " + p.getCodigoEAN() +
-                    " codigo " + p.getCodigoRenta() +
-                    " factura " + p.getNumeroFactura() + 
-                    " referencia " + p.getNumeroReferencia() +
-                    " valor " + p.getPagoTotal() + 
-                    " tipocuenta " + p.getTipoCuenta());
+            System.out.println("banco " + pagoRentas.getCodigoBanco() +
+                    " fecha " + pagoRentas.getFecha() +
+                    " hora " + pagoRentas.getHora() +
+                    " cuenta " + pagoRentas.getNumeroCuenta() +
+                    " ean " + pagoRentas.getCodigoEAN() +
+                    " codigo " + pagoRentas.getCodigoRenta() +
+                    " factura " + pagoRentas.getNumeroFactura() + 
+                    " referencia " + pagoRentas.getNumeroReferencia() +
+                    " valor " + pagoRentas.getPagoTotal() + 
+                    " tipocuenta " + pagoRentas.getTipoCuenta());
 
             // The caller's object is sent as passed; nothing is validated or filled in before the
             // call.
